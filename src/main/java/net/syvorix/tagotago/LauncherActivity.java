@@ -9,8 +9,7 @@ import com.google.androidbrowserhelper.trusted.a_2;
 public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
-        Uri res = super.j();
-        return res;
+        return super.j();
     }
 
     @Override
