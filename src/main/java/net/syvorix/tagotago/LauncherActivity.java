@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         int SDK_INT = android.os.Build.VERSION.SDK_INT;
         // API 27 and up lock to portrait, with the user's setting choosing normal or upside-down.
         // API 26 and below, including 26 itself, leave the orientation to the system.
-        if (SDK_INT > 26) {
+        if (SDK_INT > android.os.Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
